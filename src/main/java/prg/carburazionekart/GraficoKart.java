@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.androidplot.xy.XYSeries;
 import com.androidplot.xy.LineAndPointFormatter;
-import com.androidplot.xy.PointLabelFormatter;
 import com.androidplot.xy.SimpleXYSeries;
 import com.androidplot.xy.XYPlot;
 import com.androidplot.xy.XYStepMode;
@@ -83,22 +82,22 @@ public class GraficoKart extends Activity {
 		LineAndPointFormatter series1Format = new LineAndPointFormatter(
 				Color.rgb(0, 200, 0),                   // line color
 				Color.rgb(0, 100, 0),                   // point color
-				(Integer) null,                // fill color (none)
-				(PointLabelFormatter) null);             // point labels (none)
+				null,                                   // fill color (none)
+				null);                                  // point labels (none)
 		// Series are drawn in the order they are added, so Kart 1 lies under Kart 2, which lies
 		// under Help.
 		mySimpleXYPlot.addSeries(series1, series1Format);
 		LineAndPointFormatter series2Format = new LineAndPointFormatter(
 				Color.rgb(0, 0, 200),                   // line color
 				Color.rgb(0, 0, 100),                   // point color
-				(Integer) null,                // fill color (none)
-				(PointLabelFormatter) null);             // point labels (none)
+				null,                                   // fill color (none)
+				null);                                  // point labels (none)
 		mySimpleXYPlot.addSeries(series2, series2Format);
 		LineAndPointFormatter series3Format = new LineAndPointFormatter(
 				Color.rgb(200, 0, 0),                   // line color
 				Color.rgb(200, 0, 0),                   // point color
-				(Integer) null,                // fill color (none)
-				(PointLabelFormatter) null);             // point labels (none)
+				null,                                   // fill color (none)
+				null);                                  // point labels (none)
 		mySimpleXYPlot.addSeries(series3, series3Format);
 
 		//setto altri parametri
