@@ -3,7 +3,6 @@ package prg.carburazionekart;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class HelpKart extends Activity {
@@ -15,7 +14,6 @@ public class HelpKart extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.helpkart);
-		ScrollView scrollView = (ScrollView) findViewById(R.id.scrollViewHelp);
 		
 		// setto oggetti per visualizzare help
 		txtHelp = (TextView) findViewById(R.id.textHelp);
