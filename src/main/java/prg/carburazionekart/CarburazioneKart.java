@@ -52,7 +52,7 @@ public class CarburazioneKart extends Activity {
 		butHelp.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				lingua = (String) spinnerLingua.getSelectedItem();
-				getSharedPreferences("MEMORIA", 0).edit().putString("lingua", lingua).commit();
+				getSharedPreferences("MEMORIA", MODE_PRIVATE).edit().putString("lingua", lingua).commit();
 				startActivity(new Intent(CarburazioneKart.this, HelpKart.class));
 			}
 		});
@@ -75,7 +75,7 @@ public class CarburazioneKart extends Activity {
 					}
 				}
 				double[] rapporti1 = rapporti(spinnerKart1), rapporti2 = rapporti(spinnerKart2);
-				SharedPreferences.Editor editor = getSharedPreferences("MEMORIA", 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences("MEMORIA", MODE_PRIVATE).edit();
 				editor.putString("lingua", lingua);
 				for (int i = 0; i < 11; i++) {
 					editor.putString("N1rapStec" + i, String.valueOf(rapporti1[i]));

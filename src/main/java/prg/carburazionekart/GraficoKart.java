@@ -30,7 +30,7 @@ public class GraficoKart extends Activity {
 		mySimpleXYPlot = (XYPlot) findViewById(R.id.mySimpleXYPlot);
 		
 		// ricavo i rapporti stechiometrici salvati dei due kart e la lingua
-		SharedPreferences settings = getSharedPreferences("MEMORIA", 0);
+		SharedPreferences settings = getSharedPreferences("MEMORIA", MODE_PRIVATE);
 		// Each stored value is a string and is parsed with Float.parseFloat, so a non-numeric
 		// entry throws NumberFormatException and onCreate fails. A missing key falls back to "15".
 		// The float result is widened to double.

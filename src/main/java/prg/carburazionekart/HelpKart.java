@@ -18,7 +18,7 @@ public class HelpKart extends Activity {
 		// setto oggetti per visualizzare help
 		txtHelp = (TextView) findViewById(R.id.textHelp);
 		// ricavo la lingua scelta dal menu
-		SharedPreferences settings = getSharedPreferences("MEMORIA", 0);
+		SharedPreferences settings = getSharedPreferences("MEMORIA", MODE_PRIVATE);
 		// The language comes from the same "MEMORIA" preferences file that GraficoKart reads, with
 		// "ITA" as the default.
 		lingua =  settings.getString("lingua", "ITA");

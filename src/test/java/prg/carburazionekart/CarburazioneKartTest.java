@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -32,7 +33,7 @@ public class CarburazioneKartTest {
 	}
 
 	private SharedPreferences memoria() {
-		return kart.getSharedPreferences("MEMORIA", 0);
+		return kart.getSharedPreferences("MEMORIA", Context.MODE_PRIVATE);
 	}
 
 	private void controllaRapporti(String prefisso, double[] attesi) {
